@@ -1,0 +1,11 @@
+package net.mcreator.wildwest.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BurnedwoodPressurePlateBlock extends PressurePlateBlock {
+	public BurnedwoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f), BlockSetType.f_271198_);
+	}
+}
