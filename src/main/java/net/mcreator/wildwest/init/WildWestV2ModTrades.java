@@ -1,10 +1,7 @@
 package net.mcreator.wildwest.init;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -18,18 +15,18 @@ public class WildWestV2ModTrades {
 	 */
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		// Each level list is looked up by boxed integer, so levels 1 through 5 are expected to be
+		// Each level list is looked up by its level, so levels 1 through 5 are expected to be
 		// present for this profession.
 		if (event.getType() == WildWestV2ModVillagerProfessions.SHERIFF.get()) {
-			((List) event.getTrades().get(Integer.valueOf(1))).add(new BasicItemListing(new ItemStack(Blocks.f_50680_), new ItemStack(Blocks.f_50141_, 5), 10, 20, 0.05F));
-			((List) event.getTrades().get(Integer.valueOf(2)))
-					.add(new BasicItemListing(new ItemStack(Blocks.f_50750_, 64), new ItemStack((ItemLike) WildWestV2ModItems.RATTLEDROP.get()), 10, 15, 0.05F));
-			((List) event.getTrades().get(Integer.valueOf(3)))
-					.add(new BasicItemListing(new ItemStack((ItemLike) WildWestV2ModBlocks.BURNEDWOOD_LOG.get(), 15), new ItemStack(Items.f_42616_), 10, 10, 0.05F));
-			((List) event.getTrades().get(Integer.valueOf(4)))
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack((ItemLike) WildWestV2ModItems.GUNDSH.get(), 8), 10, 5, 0.05F));
-			((List) event.getTrades().get(Integer.valueOf(5))).add(new BasicItemListing(new ItemStack((ItemLike) WildWestV2ModItems.TEQUILA_BUCKET.get(), 3),
-					new ItemStack(Items.f_42418_, 5), new ItemStack((ItemLike) WildWestV2ModItems.GUN.get()), 10, 0, 0.05F));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50680_), new ItemStack(Blocks.f_50141_, 5), 10, 20, 0.05F));
+			event.getTrades().get(2)
+					.add(new BasicItemListing(new ItemStack(Blocks.f_50750_, 64), new ItemStack(WildWestV2ModItems.RATTLEDROP.get()), 10, 15, 0.05F));
+			event.getTrades().get(3)
+					.add(new BasicItemListing(new ItemStack(WildWestV2ModBlocks.BURNEDWOOD_LOG.get(), 15), new ItemStack(Items.f_42616_), 10, 10, 0.05F));
+			event.getTrades().get(4)
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(WildWestV2ModItems.GUNDSH.get(), 8), 10, 5, 0.05F));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(WildWestV2ModItems.TEQUILA_BUCKET.get(), 3),
+					new ItemStack(Items.f_42418_, 5), new ItemStack(WildWestV2ModItems.GUN.get()), 10, 0, 0.05F));
 		}
 	}
 }

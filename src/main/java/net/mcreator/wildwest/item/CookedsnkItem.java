@@ -1,7 +1,6 @@
 package net.mcreator.wildwest.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ public class CookedsnkItem extends RecordItem {
 	public CookedsnkItem() {
 		// The sound is fetched lazily by name at use time; 0 is the comparator output and 10 the
 		// length argument.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.guardian")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.guardian")),
 				new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 						.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.1f).m_38765_().m_38757_().m_38767_()),
 				10);

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +17,7 @@ public class DrunkMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -65332);
 		// Each modifier needs its own fixed UUID so it can be removed when the effect ends;
 		// amounts grow with amplifier.
-		m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "c5a2231e-2b0d-3c57-bc29-c485b512f37e", 5, AttributeModifier.Operation.ADDITION);
+		m_19472_(ForgeMod.BLOCK_REACH.get(), "c5a2231e-2b0d-3c57-bc29-c485b512f37e", 5, AttributeModifier.Operation.ADDITION);
 		m_19472_(Attributes.f_22283_, "a19a0747-d694-31ec-9e48-2e8f04f0068b", 1, AttributeModifier.Operation.ADDITION);
 		// MULTIPLY_TOTAL with -2 scales speed by (1 - 2) = -1 at level 1, reversing movement.
 		m_19472_(Attributes.f_22279_, "c9cfe266-b710-35d2-95d1-4e2c90115e51", -2, AttributeModifier.Operation.MULTIPLY_TOTAL);
