@@ -40,9 +40,6 @@ public class Tequila2Item extends Item {
 		// Lets the base food logic eat the item and shrink the stack before the drink procedure
 		// runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Tequila2PlayerFinishesUsingItemProcedure.execute(entity);
 		// A used-up stack is swapped for the bottle directly, so no extra bottle is given.
 		if (itemstack.m_41619_()) {
