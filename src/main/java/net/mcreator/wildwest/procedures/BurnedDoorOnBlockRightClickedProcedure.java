@@ -14,7 +14,7 @@ public class BurnedDoorOnBlockRightClickedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Notify the neighbours of the clicked block with the block currently placed there
-		if (world instanceof Level _level)
-			_level.m_46672_(BlockPos.m_274561_(x, y, z), _level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_());
+		if (world instanceof Level level)
+			level.m_46672_(BlockPos.m_274561_(x, y, z), level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class Tequila2PlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(WildWestV2ModMobEffects.DRUNK.get(), 1200, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(WildWestV2ModMobEffects.DRUNK.get(), 1200, 0));
 	}
 }
